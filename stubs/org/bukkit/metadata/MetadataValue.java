@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.metadata;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public interface MetadataValue {
+	String asString();
+	JavaPlugin getOwningPlugin();
+}
